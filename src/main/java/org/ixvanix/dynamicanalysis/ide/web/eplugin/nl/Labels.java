@@ -38,7 +38,7 @@ public class Labels extends NLS {
     public static String INTERACTIVE_CHECKPOINT_LOCATION_AFTER_DESCRIPTION;
 
     static {
-        // Runs once at class load, so every field below is filled before first use; a field with
+        // Runs once at class load, so every field above is filled before first use; a field with
         // no matching key gets a "missing message" placeholder, not null.
         NLS.initializeMessages(BUNDLE_NAME, Labels.class);
     }
